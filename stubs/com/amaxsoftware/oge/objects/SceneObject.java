@@ -1,0 +1,5 @@
+/** Engine stand-in. */
+package com.amaxsoftware.oge.objects;
+
+public class SceneObject {
+}
